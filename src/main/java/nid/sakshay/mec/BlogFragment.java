@@ -49,6 +49,9 @@ public class BlogFragment extends Fragment {
 		View rootView = inflater.inflate(R.layout.activity, container, false);
 
 		listview = (ListView) rootView.findViewById(R.id.list);
+		previous = (Button) rootView.findViewById(R.id.go_previous);
+		next = (Button) rootView.findViewById(R.id.get_more);
+		adapter = new CompanyAdapter(getActivity(), R.layout.row_item, companyList);
 		previous.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -43,6 +43,9 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity);
 		listview = (ListView) findViewById(R.id.list);
+		previous = (Button) findViewById(R.id.go_previous);
+		next = (Button) findViewById(R.id.get_more);
+		adapter = new CompanyAdapter(this, R.layout.row_item, companyList);
 
 		previous.setOnClickListener(new View.OnClickListener() {
 
@@ -63,9 +66,8 @@ public class MainActivity extends Activity {
 			}
 		});
 		try {
-			safeUrl = URLEncoder
-					.encode("https://graph.facebook.com/150205375156742/feed?access_token=YOUR_APP_ID|YOUR_APP_SECRET",
-							"UTF-8");
+			safeUrl = "https://graph.facebook.com/150205375156742/feed?access_token="
+					+ URLEncoder.encode("YOUR_APP_ID|YOUR_APP_SECRET", "UTF-8");
 
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
@@ -109,7 +111,6 @@ public class MainActivity extends Activity {
 				if (status == 200) {
 					HttpEntity entity = response.getEntity();
 					String data = EntityUtils.toString(entity);
-					Company company = new Company();
 					JSONObject jsono = new JSONObject(data);
 					JSONArray jarray = jsono.getJSONArray("data");
 					JSONObject jobject = jsono.getJSONObject("paging");
@@ -133,6 +134,7 @@ public class MainActivity extends Activity {
 							Toast.makeText(getApplicationContext(),
 									"data not found", Toast.LENGTH_LONG).show();
 						}
+						Company company = new Company();
 						JSONObject vfrom = object.getJSONObject("from");
 						company.setName(vfrom.optString("name"));
 

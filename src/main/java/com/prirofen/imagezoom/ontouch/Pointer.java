@@ -1,0 +1,5 @@
+package com.prirofen.imagezoom.ontouch;
+
+public class Pointer
+{
+}
