@@ -77,6 +77,7 @@ public class BlogFragment extends Fragment {
 			}
 		});
 
+		companyList.clear();
 		new JSONAsyncTask().execute(aURLFragment);
 		return rootView;
 	}
