@@ -101,4 +101,5 @@ if __name__ == '__main__':
 	context = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
 	context.load_cert_chain(cert, key)
 	secure.socket = context.wrap_socket(secure.socket, server_side=True)
+	print('listening on ports 80 and 443', flush=True)
 	secure.serve_forever()
