@@ -102,6 +102,13 @@ public class AuthenticationPageTest {
 	}
 
 	@Test
+	public void upGoesToSplash() {
+		shadowOf(page).clickMenuItem(android.R.id.home);
+
+		assertEquals(Splash.class.getName(), started(page));
+	}
+
+	@Test
 	public void noConnectionIsAConnectivityIssue() {
 		Splash.is_internet_connected = false;
 		signUp(uniqueName(), "a@b.in", "secret", "98");

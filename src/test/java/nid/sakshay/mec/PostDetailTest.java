@@ -2,6 +2,7 @@ package nid.sakshay.mec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PostDetailTest {
 
 	@Test
-	public void showsTheModelWithHtmlRendered() {
+	public void showsTheModelAndGoesUpHome() {
 		Model model = new Model();
 		model.setTitle("Fest <b>2014</b>");
 		model.setDate("2014-07-18");
@@ -29,6 +30,10 @@ public class PostDetailTest {
 		assertEquals("Fest 2014", text(detail, R.id.heading1));
 		assertEquals("2014-07-18", text(detail, R.id.date1));
 		assertEquals("Pictures & videos", text(detail, R.id.message1).trim());
+
+		shadowOf(detail).clickMenuItem(android.R.id.home);
+		assertEquals(HomeActivity.class.getName(), shadowOf(detail)
+				.getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
