@@ -1,5 +1,6 @@
 package nid.sakshay.mec;
 
+import static nid.sakshay.mec.AuthenticationPageTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,8 +33,7 @@ public class PostDetailTest {
 		assertEquals("Pictures & videos", text(detail, R.id.message1).trim());
 
 		shadowOf(detail).clickMenuItem(android.R.id.home);
-		assertEquals(HomeActivity.class.getName(), shadowOf(detail)
-				.getNextStartedActivity().getComponent().getClassName());
+		assertEquals(HomeActivity.class.getName(), started(detail));
 	}
 
 	@Test

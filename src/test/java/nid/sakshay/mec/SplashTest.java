@@ -1,5 +1,6 @@
 package nid.sakshay.mec;
 
+import static nid.sakshay.mec.AuthenticationPageTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,11 +24,9 @@ public class SplashTest {
 		assertTrue(Splash.is_internet_connected);
 
 		splash.findViewById(R.id.loginBtn).performClick();
-		assertEquals(LoginClass.class.getName(), shadowOf(splash)
-				.getNextStartedActivity().getComponent().getClassName());
+		assertEquals(LoginClass.class.getName(), started(splash));
 		splash.findViewById(R.id.sign_upBtn).performClick();
-		assertEquals(AuthenticationPage.class.getName(), shadowOf(splash)
-				.getNextStartedActivity().getComponent().getClassName());
+		assertEquals(AuthenticationPage.class.getName(), started(splash));
 	}
 
 	@Test
@@ -37,8 +36,7 @@ public class SplashTest {
 				.edit().putString("succ", "success").commit();
 		Activity splash = Robolectric.setupActivity(Splash.class);
 
-		assertEquals(HomeActivity.class.getName(), shadowOf(splash)
-				.getNextStartedActivity().getComponent().getClassName());
+		assertEquals(HomeActivity.class.getName(), started(splash));
 		assertTrue(splash.isFinishing());
 	}
 
