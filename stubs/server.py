@@ -1,5 +1,5 @@
-# Stand-in for the servers the app talks to, which can't be had here: the sign-up and
-# login APIs (HTTP, port 80) and the Graph API's page feed and pictures (HTTPS, port 443).
+# Stand-in for the servers the app talks to, which can't be had here, all over HTTPS on port 443:
+# the sign-up and login APIs (form-encoded POST bodies) and the Graph API's page feed and pictures.
 # Started by stubs/start; stubs/hosts points their host names at this machine.
 import json, os, ssl, sys, threading
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -63,12 +63,16 @@ class Handler(BaseHTTPRequestHandler):
 		self.end_headers()
 		self.wfile.write(body)
 
+	def fields(self, text):
+		return {k: v[0] for k, v in parse_qs(text, keep_blank_values=True).items()}
+
 	def query(self):
 		url = urlsplit(self.path)
-		return url.path, {k: v[0] for k, v in parse_qs(url.query, keep_blank_values=True).items()}
+		return url.path, self.fields(url.query)
 
 	def do_POST(self):
-		path, q = self.query()
+		path = urlsplit(self.path).path
+		q = self.fields(self.rfile.read(int(self.headers.get('Content-Length', 0))).decode())
 		if path == '/api/signup.php':
 			self.answer(200, sign_up(q))
 		elif path == '/api/login.php':
@@ -90,16 +94,11 @@ class Handler(BaseHTTPRequestHandler):
 			self.answer(404, {'error': {'message': 'Unsupported get request.'}})
 
 
-def serve(server):
-	threading.Thread(target=server.serve_forever, daemon=True).start()
-
-
 if __name__ == '__main__':
 	cert, key = sys.argv[1:3]
-	serve(ThreadingHTTPServer(('127.0.0.1', 80), Handler))
 	secure = ThreadingHTTPServer(('127.0.0.1', 443), Handler)
 	context = ssl.SSLContext(ssl.PROTOCOL_TLS_SERVER)
 	context.load_cert_chain(cert, key)
 	secure.socket = context.wrap_socket(secure.socket, server_side=True)
-	print('listening on ports 80 and 443', flush=True)
+	print('listening on port 443', flush=True)
 	secure.serve_forever()

@@ -18,12 +18,16 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONObject;
 
 public class AuthenticationPage extends Activity {
@@ -33,7 +37,7 @@ public class AuthenticationPage extends Activity {
 	Intent login_intent;
 	static String success,message,user_id;
 
-	String url = "http://signup-api.example/api/signup.php";
+	String url = "https://signup-api.example/api/signup.php";
 	SignUpModel signupmodel;
 	LinearLayout login_Button;
 	boolean flag_username = true, flag_email = true, flag_password = true,
@@ -64,7 +68,7 @@ public class AuthenticationPage extends Activity {
 								if (!(flag_phone == false)) {
 
 									new HttpAsyncTask()
-											.execute("http://signup-api.example/api/signup.php");
+											.execute("https://signup-api.example/api/signup.php");
 								} else {
 									Toast.makeText(getApplicationContext(),
 											"Enter Phone Number",
@@ -160,15 +164,19 @@ public class AuthenticationPage extends Activity {
 		InputStream inputStream = null;
 
 		String result = "";
+		success = "false";
+		message = "Please check your internet connection";
 		try {
 			Log.e("message", "Into Post");
 
 			HttpClient httpclient = new DefaultHttpClient();
-			String newURL = url + "?username=" + URLEncoder.encode(signupmodel.getUser(), "UTF-8")
-					+ "&email=" + URLEncoder.encode(signupmodel.getEmail(), "UTF-8")
-					+ "&phone=" + URLEncoder.encode(signupmodel.getPhone_number(), "UTF-8")
-					+ "&password=" + URLEncoder.encode(signupmodel.getPassword(), "UTF-8");
-			HttpPost httpPost = new HttpPost(newURL);
+			List<NameValuePair> params = new ArrayList<NameValuePair>();
+			params.add(new BasicNameValuePair("username", signupmodel.getUser()));
+			params.add(new BasicNameValuePair("email", signupmodel.getEmail()));
+			params.add(new BasicNameValuePair("phone", signupmodel.getPhone_number()));
+			params.add(new BasicNameValuePair("password", signupmodel.getPassword()));
+			HttpPost httpPost = new HttpPost(url);
+			httpPost.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
 			HttpResponse httpResponse = httpclient.execute(httpPost);
 
 			// receive response as inputStream
@@ -217,10 +225,12 @@ public class AuthenticationPage extends Activity {
 				new InputStreamReader(inputStream));
 		String line = "";
 		String result = "";
-		while ((line = bufferedReader.readLine()) != null)
-			result += line;
-
-		inputStream.close();
+		try {
+			while ((line = bufferedReader.readLine()) != null)
+				result += line;
+		} finally {
+			inputStream.close();
+		}
 		return result;
 
 	}

@@ -119,7 +119,7 @@ public class BlogFragment extends Fragment {
 
 					JSONObject jobject = jsono.getJSONObject("paging");
 					if (jobject.optString("previous") != null) {
-						parsedPrevious = parseURL(jobject.optString("previous"));
+						parsedPrevious = parseURL(jobject.optString("previous", urls[0]));
 						company.setPrevious(parsedPrevious);
 
 					} else {
@@ -131,7 +131,7 @@ public class BlogFragment extends Fragment {
 					}
 
 					if (jobject.optString("next") != null) {
-						String parsedNext = parseURL(jobject.optString("next"));
+						String parsedNext = parseURL(jobject.optString("next", urls[0]));
 						company.setNext(parsedNext);
 
 					} else {

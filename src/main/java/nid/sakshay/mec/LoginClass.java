@@ -28,12 +28,16 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
 import org.brickred.socialauth.android.SocialAuthAdapter;
 import org.json.JSONObject;
 
@@ -53,7 +57,7 @@ public class LoginClass extends Activity {
 	Signature[] sigs;
 
 	Context context = this;
-	String url = "http://login-api.example/api/login.php";
+	String url = "https://login-api.example/api/login.php";
 	boolean s_state = false;
 	boolean flag_userid = true;
 	boolean flag_pswrdid = true;
@@ -87,7 +91,7 @@ public class LoginClass extends Activity {
 			public void onClick(View v) {
 				if (Splash.is_internet_connected) {
 					new HttpAsyncTask()
-							.execute("http://login-api.example/api/login.php");
+							.execute("https://login-api.example/api/login.php");
 				} else {
 					AlertDialog.Builder alert = new AlertDialog.Builder(
 							LoginClass.this);
@@ -117,6 +121,7 @@ public class LoginClass extends Activity {
 			@Override
 			public void onUserInfoFetched(GraphUser user) {
 				g_user = user;
+				checkUser(g_user);
 			}
 		});
 		checkUser(g_user);
@@ -126,16 +131,18 @@ public class LoginClass extends Activity {
 	public static String POST(String url, LoginModel loginmodel) {
 		InputStream inputStream = null;
 		String result = "";
+		success = "false";
+		message = "Please check your internet connection";
 		try {
 			Log.e("message", "Into Post");
 			HttpClient httpclient = new DefaultHttpClient();
 
-			// credentials are sent as query parameters, so they are URL-encoded
-			String newURL = url + "?username="
-					+ URLEncoder.encode(loginmodel.getUser_name(), "UTF-8")
-					+ "&password="
-					+ URLEncoder.encode(loginmodel.getPassword(), "UTF-8");
-			HttpPost httpPost = new HttpPost(newURL);
+			// credentials are sent in the form-encoded body, not in the URL
+			List<NameValuePair> params = new ArrayList<NameValuePair>();
+			params.add(new BasicNameValuePair("username", loginmodel.getUser_name()));
+			params.add(new BasicNameValuePair("password", loginmodel.getPassword()));
+			HttpPost httpPost = new HttpPost(url);
+			httpPost.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
 			HttpResponse httpResponse = httpclient.execute(httpPost);
 			inputStream = httpResponse.getEntity().getContent();
 
@@ -168,10 +175,12 @@ public class LoginClass extends Activity {
 		String line = "";
 		String result = "";
 
-		while ((line = bufferedReader.readLine()) != null)
-			result += line;
-
-		inputStream.close();
+		try {
+			while ((line = bufferedReader.readLine()) != null)
+				result += line;
+		} finally {
+			inputStream.close();
+		}
 		return result;
 
 	}

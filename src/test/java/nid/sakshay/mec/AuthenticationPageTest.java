@@ -102,6 +102,20 @@ public class AuthenticationPageTest {
 	}
 
 	@Test
+	public void unreachableServerIsAFailure() {
+		AuthenticationPage.success = "true";
+		SignUpModel user = new SignUpModel();
+		user.setUser(uniqueName());
+		user.setEmail("a@b.in");
+		user.setPassword("secret");
+		user.setPhone_number("98");
+		AuthenticationPage.POST("https://signup-api.example:1/api/signup.php", user);
+
+		assertEquals("false", AuthenticationPage.success);
+		assertEquals("Please check your internet connection", AuthenticationPage.message);
+	}
+
+	@Test
 	public void upGoesToSplash() {
 		shadowOf(page).clickMenuItem(android.R.id.home);
 

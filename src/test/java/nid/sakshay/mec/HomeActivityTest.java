@@ -92,6 +92,17 @@ public class HomeActivityTest {
 	}
 
 	@Test
+	public void theFirstAndLastPagesStayShown() {
+		click(home, R.id.go_previous);
+		assertFirstPage(home, 0);
+
+		click(home, R.id.get_more);
+		click(home, R.id.get_more);
+		click(home, R.id.get_more);
+		assertEquals(1, list(home).getAdapter().getCount());
+	}
+
+	@Test
 	public void openingAgainShowsEachPostOnce() {
 		Activity again = Robolectric.setupActivity(HomeActivity.class);
 		shadowOf(Looper.getMainLooper()).idle();

@@ -38,7 +38,7 @@ public class LoginClassTest {
 		user.setEmail("a@b.in");
 		user.setPassword("secret");
 		user.setPhone_number("9876543210");
-		AuthenticationPage.POST("http://signup-api.example/api/signup.php", user);
+		AuthenticationPage.POST("https://signup-api.example/api/signup.php", user);
 		controller = Robolectric.buildActivity(LoginClass.class).setup();
 		login = controller.get();
 	}
@@ -71,6 +71,17 @@ public class LoginClassTest {
 		}
 		assertNull(login.getSharedPreferences(LoginClass.MY_PREFS_NAME,
 				Context.MODE_PRIVATE).getString("succ", null));
+	}
+
+	@Test
+	public void unreachableServerAfterALogInIsAFailure() {
+		logIn(name, "secret");
+		LoginModel user = new LoginModel();
+		user.setUser_name(name);
+		user.setPassword("secret");
+		LoginClass.POST("https://login-api.example:1/api/login.php", user);
+
+		assertEquals("false", LoginClass.success);
 	}
 
 	@Test
