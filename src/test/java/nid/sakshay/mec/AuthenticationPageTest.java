@@ -34,6 +34,15 @@ public class AuthenticationPageTest {
 		return "user" + System.nanoTime();
 	}
 
+	static SignUpModel newUser(String name) {
+		SignUpModel user = new SignUpModel();
+		user.setUser(name);
+		user.setEmail("a@b.in");
+		user.setPassword("secret");
+		user.setPhone_number("9876543210");
+		return user;
+	}
+
 	void signUp(String user, String email, String password, String phone) {
 		((EditText) page.findViewById(R.id.userN)).setText(user);
 		((EditText) page.findViewById(R.id.email)).setText(email);
@@ -104,12 +113,8 @@ public class AuthenticationPageTest {
 	@Test
 	public void unreachableServerIsAFailure() {
 		AuthenticationPage.success = "true";
-		SignUpModel user = new SignUpModel();
-		user.setUser(uniqueName());
-		user.setEmail("a@b.in");
-		user.setPassword("secret");
-		user.setPhone_number("98");
-		AuthenticationPage.POST("https://signup-api.example:1/api/signup.php", user);
+		AuthenticationPage.POST("https://signup-api.example:1/api/signup.php",
+				newUser(uniqueName()));
 
 		assertEquals("false", AuthenticationPage.success);
 		assertEquals("Please check your internet connection", AuthenticationPage.message);

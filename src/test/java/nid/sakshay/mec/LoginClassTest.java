@@ -33,12 +33,8 @@ public class LoginClassTest {
 	public void open() {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		Splash.is_internet_connected = true;
-		SignUpModel user = new SignUpModel();
-		user.setUser(name);
-		user.setEmail("a@b.in");
-		user.setPassword("secret");
-		user.setPhone_number("9876543210");
-		AuthenticationPage.POST("https://signup-api.example/api/signup.php", user);
+		AuthenticationPage.POST("https://signup-api.example/api/signup.php",
+				AuthenticationPageTest.newUser(name));
 		controller = Robolectric.buildActivity(LoginClass.class).setup();
 		login = controller.get();
 	}
