@@ -102,9 +102,9 @@ public class MainActivity extends Activity {
 		protected Boolean doInBackground(String... urls) {
 			try {
 				
-				HttpGet httppost = new HttpGet(urls[0]);
+				HttpGet httpGet = new HttpGet(urls[0]);
 				HttpClient httpclient = new DefaultHttpClient();
-				HttpResponse response = httpclient.execute(httppost);
+				HttpResponse response = httpclient.execute(httpGet);
 				int status = response.getStatusLine().getStatusCode();
 				
 				
