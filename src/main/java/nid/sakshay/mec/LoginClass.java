@@ -147,7 +147,6 @@ public class LoginClass extends Activity {
 			inputStream = httpResponse.getEntity().getContent();
 
 			if (inputStream != null) {
-				LoginModel loginmodel1 = new LoginModel();
 				result = convertInputStreamToString(inputStream);
 				JSONObject jsono = new JSONObject(result);
 				success = jsono.optString("success");
